@@ -1,0 +1,25 @@
+package btn.ibtxi.redux.block;
+
+import btn.ibtxi.redux.procedures.AltarofredemptionOnBlockRightClickedProcedure;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class AltarofredemptionBlock extends Block {
+	public AltarofredemptionBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+
+	@Override
+	public InteractionResult use(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		AltarofredemptionOnBlockRightClickedProcedure.execute(world, entity);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,9 @@
+package btn.ibtxi.redux.item;
+
+import net.minecraft.world.item.Item;
+
+public class DarksoulItem extends Item {
+	public DarksoulItem() {
+		super(new Item.Properties());
+	}
+}

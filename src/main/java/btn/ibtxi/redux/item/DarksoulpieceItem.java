@@ -1,0 +1,9 @@
+package btn.ibtxi.redux.item;
+
+import net.minecraft.world.item.Item;
+
+public class DarksoulpieceItem extends Item {
+	public DarksoulpieceItem() {
+		super(new Item.Properties());
+	}
+}

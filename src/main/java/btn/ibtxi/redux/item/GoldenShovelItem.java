@@ -1,0 +1,11 @@
+package btn.ibtxi.redux.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class GoldenShovelItem extends ShovelItem {
+	public GoldenShovelItem() {
+		super(Tiers.GOLD, 1.5f, -3f, new Item.Properties());
+	}
+}

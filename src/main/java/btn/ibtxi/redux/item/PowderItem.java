@@ -1,0 +1,9 @@
+package btn.ibtxi.redux.item;
+
+import net.minecraft.world.item.Item;
+
+public class PowderItem extends Item {
+	public PowderItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package btn.ibtxi.redux.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawgoldItem extends Item {
+	public RawgoldItem() {
+		super(new Item.Properties());
+	}
+}

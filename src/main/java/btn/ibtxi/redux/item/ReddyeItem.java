@@ -1,0 +1,9 @@
+package btn.ibtxi.redux.item;
+
+import net.minecraft.world.item.Item;
+
+public class ReddyeItem extends Item {
+	public ReddyeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package btn.ibtxi.redux.item;
+
+import net.minecraft.world.item.Item;
+
+public class ScrapforrepairsItem extends Item {
+	public ScrapforrepairsItem() {
+		super(new Item.Properties());
+	}
+}

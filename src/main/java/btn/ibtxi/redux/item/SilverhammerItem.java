@@ -1,0 +1,11 @@
+package btn.ibtxi.redux.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class SilverhammerItem extends SwordItem {
+	public SilverhammerItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
+	}
+}

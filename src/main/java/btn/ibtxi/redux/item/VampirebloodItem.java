@@ -1,0 +1,9 @@
+package btn.ibtxi.redux.item;
+
+import net.minecraft.world.item.Item;
+
+public class VampirebloodItem extends Item {
+	public VampirebloodItem() {
+		super(new Item.Properties());
+	}
+}

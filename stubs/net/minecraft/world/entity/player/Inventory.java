@@ -1,0 +1,54 @@
+// Stand-in for Minecraft 1.20.4's Inventory: 36 slots, the selected one in the main hand.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final List<ItemStack> items = Arrays.asList(new ItemStack[36]);
+	public int selected;
+
+	public Inventory() {
+		items.replaceAll(stack -> ItemStack.EMPTY);
+	}
+
+	public ItemStack getSelected() {
+		return items.get(selected);
+	}
+
+	public boolean add(ItemStack stack) {
+		for (ItemStack held : items)
+			if (!held.isEmpty() && held.getItem() == stack.getItem() && held.getCount() + stack.getCount() <= 64) {
+				held.grow(stack.getCount());
+				return true;
+			}
+		for (int i = 0; i < items.size(); i++)
+			if (items.get(i).isEmpty()) {
+				items.set(i, stack);
+				return true;
+			}
+		return false;
+	}
+
+	public int clearOrCountMatchingItems(Predicate<ItemStack> filter, int maxCount, Container craftSlots) {
+		List<ItemStack> stacks = new ArrayList<>(items);
+		for (int i = 0; i < craftSlots.getContainerSize(); i++)
+			stacks.add(craftSlots.getItem(i));
+		int removed = 0;
+		for (ItemStack stack : stacks) {
+			if (removed >= maxCount)
+				break;
+			if (!stack.isEmpty() && filter.test(stack)) {
+				int taken = Math.min(stack.getCount(), maxCount - removed);
+				stack.shrink(taken);
+				removed += taken;
+			}
+		}
+		return removed;
+	}
+}
