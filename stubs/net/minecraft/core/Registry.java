@@ -13,18 +13,13 @@ public class Registry<T> {
 	private final Map<T, ResourceLocation> byValue = new HashMap<>();
 
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
-		if (registry.byId.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
+		registry.byId.put(id, value);
 		registry.byValue.put(value, id);
 		return value;
 	}
 
 	public ResourceLocation getKey(T value) {
 		return byValue.get(value);
-	}
-
-	public T get(ResourceLocation id) {
-		return byId.get(id);
 	}
 
 	public Set<ResourceLocation> keySet() {

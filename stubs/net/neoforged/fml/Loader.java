@@ -7,7 +7,6 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -67,7 +66,7 @@ public class Loader {
 			throw new IllegalStateException("No @Mod class for " + mod.get("modId"));
 		for (Registry<?> registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.MOB_EFFECT, NeoForgeRegistries.ATTACHMENT_TYPES))
 			modBus.post(new RegisterEvent(registry));
-		modBus.post(new EntityAttributeCreationEvent(new HashMap<>()));
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterPayloadHandlerEvent());
 		modBus.post(new RegisterKeyMappingsEvent(KEY_MAPPINGS));
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS));
@@ -89,7 +88,7 @@ public class Loader {
 		NeoForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
-	private static long countOwn(Registry<?> registry) {
+	public static long countOwn(Registry<?> registry) {
 		return registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count();
 	}
 

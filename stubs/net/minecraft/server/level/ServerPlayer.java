@@ -14,9 +14,8 @@ public class ServerPlayer extends Player {
 	}
 
 	public boolean setGameMode(GameType gameType) {
-		boolean changed = this.gameType != gameType;
 		this.gameType = gameType;
-		return changed;
+		return true;
 	}
 
 	public boolean isSpectator() {

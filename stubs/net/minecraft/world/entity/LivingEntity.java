@@ -58,7 +58,7 @@ public abstract class LivingEntity extends Entity {
 	public void tick() {
 		for (MobEffectInstance effect : List.copyOf(activeEffects.values()))
 			if (activeEffects.get(effect.getEffect()) == effect && !effect.tick(this, null))
-				activeEffects.remove(effect.getEffect());
+				activeEffects.remove(effect.getEffect(), effect);
 	}
 
 	public boolean addEffect(MobEffectInstance effect) {

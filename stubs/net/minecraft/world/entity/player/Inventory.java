@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.4's Inventory: 36 slots, the selected one in the main hand.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
@@ -22,11 +21,6 @@ public class Inventory {
 	}
 
 	public boolean add(ItemStack stack) {
-		for (ItemStack held : items)
-			if (!held.isEmpty() && held.getItem() == stack.getItem() && held.getCount() + stack.getCount() <= 64) {
-				held.grow(stack.getCount());
-				return true;
-			}
 		for (int i = 0; i < items.size(); i++)
 			if (items.get(i).isEmpty()) {
 				items.set(i, stack);
@@ -36,11 +30,8 @@ public class Inventory {
 	}
 
 	public int clearOrCountMatchingItems(Predicate<ItemStack> filter, int maxCount, Container craftSlots) {
-		List<ItemStack> stacks = new ArrayList<>(items);
-		for (int i = 0; i < craftSlots.getContainerSize(); i++)
-			stacks.add(craftSlots.getItem(i));
 		int removed = 0;
-		for (ItemStack stack : stacks) {
+		for (ItemStack stack : items) {
 			if (removed >= maxCount)
 				break;
 			if (!stack.isEmpty() && filter.test(stack)) {

@@ -1,6 +1,7 @@
 // Stand-in for NeoForge 20.4's EntityAttributeCreationEvent: collects each mob type's attributes.
 package net.neoforged.neoforge.event.entity;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
@@ -9,11 +10,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.neoforged.bus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
-	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes;
-
-	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes) {
-		this.attributes = attributes;
-	}
+	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
 
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
 		attributes.put(entity, map);
