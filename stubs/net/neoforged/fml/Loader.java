@@ -95,8 +95,8 @@ public class Loader {
 	public static void main(String[] args) throws Exception {
 		load();
 		ServerPlayer player = login();
-		System.out.println(modId + ": " + countOwn(BuiltInRegistries.BLOCK) + " blocks, " + countOwn(BuiltInRegistries.ITEM) + " items, " + countOwn(BuiltInRegistries.ENTITY_TYPE) + " entity types, "
-				+ countOwn(BuiltInRegistries.MOB_EFFECT) + " mob effects, " + COMMANDS.getRoot().getChildren().size() + " commands registered");
+		System.out.println("Registered under " + modId + ": " + countOwn(BuiltInRegistries.BLOCK) + " blocks, " + countOwn(BuiltInRegistries.ITEM) + " items, " + countOwn(BuiltInRegistries.ENTITY_TYPE)
+				+ " entity types, " + countOwn(BuiltInRegistries.MOB_EFFECT) + " mob effects, " + COMMANDS.getRoot().getChildren().size() + " commands");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line = in.readLine(); line != null; line = in.readLine()) {
 			if (line.isBlank())
