@@ -1,7 +1,8 @@
 // Stand-in for Minecraft 1.20.4's Inventory: 36 slots, the selected one in the main hand.
 package net.minecraft.world.entity.player;
 
-import java.util.Arrays;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -9,12 +10,8 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
-	public final List<ItemStack> items = Arrays.asList(new ItemStack[36]);
+	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
 	public int selected;
-
-	public Inventory() {
-		items.replaceAll(stack -> ItemStack.EMPTY);
-	}
 
 	public ItemStack getSelected() {
 		return items.get(selected);
