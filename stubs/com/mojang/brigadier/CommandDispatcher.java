@@ -30,8 +30,8 @@ public class CommandDispatcher<S> {
 			if (node != root && input.charAt(reader.getCursor()) == ' ')
 				reader.setCursor(reader.getCursor() + 1);
 			CommandNode<S> next = null;
+			String word = reader.getRemaining().split(" ", 2)[0];
 			for (CommandNode<S> child : node.getChildren()) {
-				String word = reader.getRemaining().split(" ", 2)[0];
 				if (child.getType() != null) {
 					arguments.put(child.getName(), child.getType().parse(reader));
 					next = child;
