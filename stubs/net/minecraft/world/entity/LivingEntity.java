@@ -44,9 +44,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean hurt(DamageSource source, float amount) {
-		if (health - amount <= 0 && NeoForge.EVENT_BUS.post(new LivingDeathEvent(this, source)).isCanceled())
-			return true;
 		setHealth(health - amount);
+		if (isDeadOrDying())
+			NeoForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		return true;
 	}
 

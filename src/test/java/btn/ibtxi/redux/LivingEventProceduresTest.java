@@ -53,20 +53,19 @@ class LivingEventProceduresTest {
 	}
 
 	@Test
-	void immortalityCancelsADeathWithAKiller() {
+	void immortalityCancelsADeathWithOrWithoutAKiller() {
 		player.addEffect(new MobEffectInstance(ReduxModMobEffects.IMMORTALITY.get(), 100, 0, false, false));
-		player.setHealth(6);
-		player.hurt(new DamageSource(Host.zombie(0, 64, 0)), 10);
-		assertEquals(6, player.getHealth());
+		player.hurt(new DamageSource(Host.zombie(0, 64, 0)), 30);
+		assertEquals(1, player.getHealth());
 		player.hurt(new DamageSource(null), 10);
-		assertTrue(player.isDeadOrDying());
+		assertEquals(1, player.getHealth());
 	}
 
 	@Test
 	void returnByDeathRevivesAsSpectator() {
 		player.addEffect(new MobEffectInstance(ReduxModMobEffects.RETURNBYDEATH.get(), 100, 0, false, false));
 		player.addEffect(new MobEffectInstance(MobEffects.POISON, 100, 0, false, false));
-		player.hurt(new DamageSource(Host.zombie(0, 64, 0)), 30);
+		player.hurt(new DamageSource(null), 30);
 		assertEquals(15, player.getHealth());
 		assertTrue(player.isSpectator());
 		assertFalse(player.hasEffect(MobEffects.POISON));

@@ -34,8 +34,6 @@ import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
 public class IFDIESProcedure {
 	@SubscribeEvent
 	public static void onEntityDeath(LivingDeathEvent event) {
-		// The attacker may be null for deaths with no attacking entity; execute then returns
-		// before any effect or karma check, so neither effect saves the player from such deaths.
 		if (event != null && event.getEntity() != null) {
 			execute(event, event.getEntity().level(), event.getEntity().getX(), event.getEntity().getY(), event.getEntity().getZ(), event.getEntity(), event.getSource().getEntity());
 		}
@@ -50,12 +48,15 @@ public class IFDIESProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
-		if (entity == null || sourceentity == null)
+		if (entity == null)
 			return;
-		// Immortality only cancels the death, leaving health and effects as they are.
-		if (entity instanceof Player && (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(ReduxModMobEffects.IMMORTALITY.get()) : false))
+		// Immortality cancels the death and leaves the player at 1 health, effects as they are.
+		if (entity instanceof Player && (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(ReduxModMobEffects.IMMORTALITY.get()) : false)) {
 			if (event instanceof ICancellableEvent _cancellable)
 				_cancellable.setCanceled(true);
+			if (entity instanceof LivingEntity _entity)
+				_entity.setHealth((float) 1);
+		}
 		// Order matters here: all effects are cleared before the two are re-added, so this one is
 		// used up and comes back for 150 ticks (7.5 s at 20 ticks per second) together with
 		// blindness.
