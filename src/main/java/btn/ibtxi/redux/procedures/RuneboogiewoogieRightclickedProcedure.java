@@ -20,20 +20,16 @@ public class RuneboogiewoogieRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		Entity bro2 = null;
+		Entity target = null;
 		double z2 = 0;
 		double zr1 = 0;
 		double xr2 = 0;
 		double yr2 = 0;
 		double zr2 = 0;
-		double x1 = 0;
-		double y1 = 0;
-		double z1 = 0;
 		double x2 = 0;
 		double y2 = 0;
 		double xr1 = 0;
 		double yr1 = 0;
-		boolean eee = false;
 		// The cooldown is checked before anything else, so a cooldown press costs no mana.
 		if ((entity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false)) {
 			return;
@@ -48,48 +44,38 @@ public class RuneboogiewoogieRightclickedProcedure {
 			for (Entity entityiterator : _entfound) {
 				// A target is a living entity marked with the boogie effect, or a silver coin
 				// projectile, and never the user. The mark is removed when the target is picked.
-				if (((((entityiterator instanceof LivingEntity _livEnt3 && _livEnt3.hasEffect(ReduxModMobEffects.BOOGIEWOOGIEEFFECT.get()))) || (entityiterator instanceof SilvercoinprjctboogiewoogieEntity))
-						&& !(entityiterator == entity))) {
+				if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect(ReduxModMobEffects.BOOGIEWOOGIEEFFECT.get())) || entityiterator instanceof SilvercoinprjctboogiewoogieEntity)
+						&& entityiterator != entity) {
 					if (entityiterator instanceof LivingEntity _entity)
 						_entity.removeEffect(ReduxModMobEffects.BOOGIEWOOGIEEFFECT.get());
-					bro2 = entityiterator;
-					eee = true;
+					target = entityiterator;
 					break;
 				}
 			}
 			// With no target found, nothing is charged and no cooldown starts.
-			if (eee) {
+			if (target != null) {
 				// Positions and velocities are captured before either teleport, because the
 				// teleports would overwrite them.
-				x1 = x;
-				y1 = y;
-				z1 = z;
-				x2 = bro2.getX();
-				y2 = bro2.getY();
-				z2 = bro2.getZ();
+				x2 = target.getX();
+				y2 = target.getY();
+				z2 = target.getZ();
 				xr1 = entity.getDeltaMovement().x();
 				yr1 = entity.getDeltaMovement().y();
 				zr1 = entity.getDeltaMovement().z();
-				xr2 = bro2.getDeltaMovement().x();
-				yr2 = bro2.getDeltaMovement().y();
-				zr2 = bro2.getDeltaMovement().z();
-				{
-					Entity _ent = entity;
-					// A ServerPlayer is also moved through its connection, keeping its current
-					// rotation.
-					_ent.teleportTo(x2, y2, z2);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(x2, y2, z2, _ent.getYRot(), _ent.getXRot());
-				}
-				{
-					Entity _ent = bro2;
-					_ent.teleportTo(x1, y1, z1);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(x1, y1, z1, _ent.getYRot(), _ent.getXRot());
-				}
+				xr2 = target.getDeltaMovement().x();
+				yr2 = target.getDeltaMovement().y();
+				zr2 = target.getDeltaMovement().z();
+				// A ServerPlayer is also moved through its connection, keeping its current
+				// rotation.
+				entity.teleportTo(x2, y2, z2);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(x2, y2, z2, entity.getYRot(), entity.getXRot());
+				target.teleportTo(x, y, z);
+				if (target instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(x, y, z, target.getYRot(), target.getXRot());
 				// Velocities are exchanged as well as positions.
 				entity.setDeltaMovement(new Vec3(xr2, yr2, zr2));
-				bro2.setDeltaMovement(new Vec3(xr1, yr1, zr1));
+				target.setDeltaMovement(new Vec3(xr1, yr1, zr1));
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(itemstack.getItem(), 5);
 				{
@@ -98,8 +84,6 @@ public class RuneboogiewoogieRightclickedProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-		} else {
-			return;
 		}
 	}
 }
