@@ -57,7 +57,7 @@ public class AltarofredemptionOnBlockRightClickedProcedure {
 				ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
 				// Removes one item of the held type from anywhere in the inventory or crafting
 				// grid, not necessarily from the hand.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("! you brought offerings and get " + new DecimalFormat("####").format(karma_add) + " karma."), false);
@@ -71,7 +71,7 @@ public class AltarofredemptionOnBlockRightClickedProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == new ItemStack(ReduxModItems.DARKSOUL.get()).getItem()) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("! you need item to off... wait a minute... Dark Soul?"), false);
@@ -83,7 +83,7 @@ public class AltarofredemptionOnBlockRightClickedProcedure {
 					// The Pure Soul is given only if the entity is still a Player when the queued
 					// work runs.
 					if (entity instanceof Player _player)
-						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(ReduxModItems.PURESOUL.get()).copy());
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(ReduxModItems.PURESOUL.get()));
 				}
 			});
 		} else {

@@ -55,7 +55,7 @@ public class IFDIESProcedure {
 			if (event instanceof ICancellableEvent _cancellable)
 				_cancellable.setCanceled(true);
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) 1);
+				_entity.setHealth(1);
 		}
 		// Order matters here: all effects are cleared before the two are re-added, so this one is
 		// used up and comes back for 150 ticks (7.5 s at 20 ticks per second) together with
@@ -64,7 +64,7 @@ public class IFDIESProcedure {
 			if (event instanceof ICancellableEvent _cancellable)
 				_cancellable.setCanceled(true);
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) 15);
+				_entity.setHealth(15);
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeAllEffects();
 			// Only a server-side player switches to spectator; elsewhere only health and effects
@@ -74,7 +74,7 @@ public class IFDIESProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(ReduxModMobEffects.RETURNBYDEATH.get(), 150, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 150, 0, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 150, 0, false, false));
 		}
 		// Karma and the silver drop depend only on the killer being a player, so they still run
 		// after a death cancelled above.
@@ -87,28 +87,28 @@ public class IFDIESProcedure {
 					if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("redux:good_entity")))) {
 						{
 							ReduxModVariables.PlayerVariables _vars = sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES);
-							_vars.karma = (sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES)).karma - (150);
+							_vars.karma = (sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES)).karma - 150;
 							_vars.syncPlayerVariables(sourceentity);
 						}
 					}
 					if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("redux:bad_entity")))) {
 						{
 							ReduxModVariables.PlayerVariables _vars = sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES);
-							_vars.karma = (sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES)).karma - (10);
+							_vars.karma = (sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES)).karma - 10;
 							_vars.syncPlayerVariables(sourceentity);
 						}
 					}
 					if (entity instanceof Player) {
 						{
 							ReduxModVariables.PlayerVariables _vars = sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES);
-							_vars.karma = (sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES)).karma - (90);
+							_vars.karma = (sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES)).karma - 90;
 							_vars.syncPlayerVariables(sourceentity);
 						}
 					}
 					if (entity instanceof VampireEntity) {
 						{
 							ReduxModVariables.PlayerVariables _vars = sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES);
-							_vars.karma = (sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES)).karma - (1);
+							_vars.karma = (sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES)).karma - 1;
 							_vars.syncPlayerVariables(sourceentity);
 						}
 					}
@@ -116,14 +116,14 @@ public class IFDIESProcedure {
 					if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("redux:good_entity")))) {
 						{
 							ReduxModVariables.PlayerVariables _vars = sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES);
-							_vars.karma = (sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES)).karma - (500);
+							_vars.karma = (sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES)).karma - 500;
 							_vars.syncPlayerVariables(sourceentity);
 						}
 					}
 					if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("redux:bad_entity")))) {
 						{
 							ReduxModVariables.PlayerVariables _vars = sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES);
-							_vars.karma = (sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES)).karma + (1);
+							_vars.karma = (sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES)).karma + 1;
 							_vars.syncPlayerVariables(sourceentity);
 						}
 					}
@@ -134,13 +134,13 @@ public class IFDIESProcedure {
 						if ((entity.getData(ReduxModVariables.PLAYER_VARIABLES)).karma > 100) {
 							{
 								ReduxModVariables.PlayerVariables _vars = sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES);
-								_vars.karma = (sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES)).karma - (650);
+								_vars.karma = (sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES)).karma - 650;
 								_vars.syncPlayerVariables(sourceentity);
 							}
 						} else if ((entity.getData(ReduxModVariables.PLAYER_VARIABLES)).karma <= 100 && (sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES)).karma < 2300 && (sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES)).karma > -6666) {
 							{
 								ReduxModVariables.PlayerVariables _vars = sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES);
-								_vars.karma = (sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES)).karma + (20);
+								_vars.karma = (sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES)).karma + 20;
 								_vars.syncPlayerVariables(sourceentity);
 							}
 						}
@@ -148,7 +148,7 @@ public class IFDIESProcedure {
 					if (entity instanceof VampireEntity) {
 						{
 							ReduxModVariables.PlayerVariables _vars = sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES);
-							_vars.karma = (sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES)).karma + (2);
+							_vars.karma = (sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES)).karma + 2;
 							_vars.syncPlayerVariables(sourceentity);
 						}
 					}
@@ -159,14 +159,14 @@ public class IFDIESProcedure {
 				if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("redux:good_entity"))) && ((sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES)).karma < 2300 && (sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES)).karma > -6666)) {
 					{
 						ReduxModVariables.PlayerVariables _vars = sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES);
-						_vars.karma = (sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES)).karma - (25);
+						_vars.karma = (sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES)).karma - 25;
 						_vars.syncPlayerVariables(sourceentity);
 					}
 				}
 				if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("redux:bad_entity")))) {
 					{
 						ReduxModVariables.PlayerVariables _vars = sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES);
-						_vars.karma = (sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES)).karma + (5);
+						_vars.karma = (sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES)).karma + 5;
 						_vars.syncPlayerVariables(sourceentity);
 					}
 				}
@@ -176,13 +176,13 @@ public class IFDIESProcedure {
 					if ((entity.getData(ReduxModVariables.PLAYER_VARIABLES)).karma > -80) {
 						{
 							ReduxModVariables.PlayerVariables _vars = sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES);
-							_vars.karma = (sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES)).karma - (40);
+							_vars.karma = (sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES)).karma - 40;
 							_vars.syncPlayerVariables(sourceentity);
 						}
 					} else if ((entity.getData(ReduxModVariables.PLAYER_VARIABLES)).karma <= -80) {
 						{
 							ReduxModVariables.PlayerVariables _vars = sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES);
-							_vars.karma = (sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES)).karma + (15);
+							_vars.karma = (sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES)).karma + 15;
 							_vars.syncPlayerVariables(sourceentity);
 						}
 					}
@@ -190,7 +190,7 @@ public class IFDIESProcedure {
 				if (entity instanceof VampireEntity && ((sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES)).karma < 2300 && (sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES)).karma > -6666)) {
 					{
 						ReduxModVariables.PlayerVariables _vars = sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES);
-						_vars.karma = (sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES)).karma + (10);
+						_vars.karma = (sourceentity.getData(ReduxModVariables.PLAYER_VARIABLES)).karma + 10;
 						_vars.syncPlayerVariables(sourceentity);
 					}
 				}

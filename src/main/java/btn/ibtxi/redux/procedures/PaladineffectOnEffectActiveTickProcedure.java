@@ -18,7 +18,7 @@ public class PaladineffectOnEffectActiveTickProcedure {
 			return;
 		// Only an entity_type of exactly "paladin" gets the strong buffs. Every other type,
 		// including "the_fallen", takes the weaker else branch.
-		if (("paladin").equals((entity.getData(ReduxModVariables.PLAYER_VARIABLES)).entity_type)) {
+		if ("paladin".equals((entity.getData(ReduxModVariables.PLAYER_VARIABLES)).entity_type)) {
 			// Negative karma turns a paladin into "the_fallen". The paladin buffs below still
 			// apply on this tick. From the next tick the else branch removes the effect.
 			if ((entity.getData(ReduxModVariables.PLAYER_VARIABLES)).karma < 0) {
@@ -39,7 +39,7 @@ public class PaladineffectOnEffectActiveTickProcedure {
 					_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 500, 1, false, false));
 				}
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal(("! GOD left you soul... now you are The fallen")), false);
+					_player.displayClientMessage(Component.literal("! GOD left you soul... now you are The fallen"), false);
 			}
 			// Durations of 20 ticks are renewed every tick, so the buffs last only as long as this
 			// effect does. Amplifier 4 is level V.
